@@ -36,28 +36,28 @@ public final class BurgersOnFireApplication extends TiApplication
 			Class<?> externalModule = Class.forName("ti.cloudpush.CloudpushBootstrap");
 			v8Runtime.addExternalModule("ti.cloudpush", (Class<KrollExternalModule>)externalModule);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable));
 		}
 		try {
 			Class<?> externalModule = Class.forName("facebook.FacebookBootstrap");
 			v8Runtime.addExternalModule("facebook", (Class<KrollExternalModule>)externalModule);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable));
 		}
 		try {
 			Class<?> externalModule = Class.forName("ti.animation.TiAnimationBootstrap");
 			v8Runtime.addExternalModule("ti.animation", (Class<KrollExternalModule>)externalModule);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 			throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable));
 		}
 		try {
 			Class<?> externalModule = Class.forName("ti.playservices.PlayServicesBootstrap");
 			v8Runtime.addExternalModule("ti.playservices", (Class<KrollExternalModule>)externalModule);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (throwable instanceof RuntimeException ? (RuntimeException)throwable : new RuntimeException(throwable));
 		}
 
@@ -76,7 +76,7 @@ public final class BurgersOnFireApplication extends TiApplication
 			Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			onAppCreate.invoke(null, this);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Unwrap the reflection wrapper so the rethrown error is the one the module's hook
 			// raised.
 			if (throwable instanceof InvocationTargetException && throwable.getCause() != null) {
@@ -90,7 +90,7 @@ public final class BurgersOnFireApplication extends TiApplication
 			Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			onAppCreate.invoke(null, this);
 		} catch (Throwable throwable) {
-			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if (throwable instanceof InvocationTargetException && throwable.getCause() != null) {
 				throwable = throwable.getCause();
 			}
